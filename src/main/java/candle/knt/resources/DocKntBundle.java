@@ -1887,7 +1887,7 @@ public class DocKntBundle
 	 *  Obtain a default Bundle
 	 * @return Bundle Default Bundle
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 		{
 		// The entry trace runs on every call, including calls that only return the cached Bundle.
 		Function f=unit.entry(entryOf.Public, "getBundle()");

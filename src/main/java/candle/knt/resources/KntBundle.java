@@ -3027,7 +3027,7 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
      * @see candle.kjr.resource.BundleManager
      * @returns The KntBundle bundle currently in use.
      **/
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
      // getBundle is static final. A subclass cannot declare a static getBundle() with the same
      // signature, so a call to getBundle through any subclass still reaches this method and shares
