@@ -2996,10 +2996,9 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
    {
      // contents is static, so every instance, and every subclass that does not override this
      // method, hands the same array to ListResourceBundle.
-     Function f = null;
      // The method name passed here is literal text and is not checked against the method. A rename
      // must update it, or the trace keeps the old name.
-     f = unit.entry( entryOf.Public,"getContents()" );
+     Function f = unit.entry( entryOf.Public,"getContents()" );
      // ListResourceBundle calls getContents when it first builds its lookup table for an instance,
      // not on every key lookup, so this line is written once per loaded instance. getClass()
      // reports the runtime class. A locale subclass that inherits this method is therefore
@@ -3032,11 +3031,10 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
      // getBundle is static final. A subclass cannot declare a static getBundle() with the same
      // signature, so a call to getBundle through any subclass still reaches this method and shares
      // its single cached Bundle.
-     Function f=null;
      // The entry is recorded before the null test, so even calls that only return the cached
      // bundle leave an entry in the trace. The method name is literal text; a rename of getBundle
      // must update it by hand.
-     f=unit.entry(entryOf.Public,"getBundle()");
+     Function f=unit.entry(entryOf.Public,"getBundle()");
     // The bundle is created at most once while the field stays non-null. Every later call skips
     // straight to the return, so registration and the version trace line each happen once, while
     // the entry trace above is written on every call.
@@ -3073,10 +3071,9 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
    public Object getVersion()
    {
      // Returns the value of the IntegerVersion built in the field declaration, not revisionNumber.
-     Function f=null;
      // Every call is recorded, and the entry is paired with the exitFunction in the return below.
      // The method name is literal text and must follow a rename by hand.
-     f=unit.entry(entryOf.Public,"getVersion()");
+     Function f=unit.entry(entryOf.Public,"getVersion()");
      
      // The Function opened above is closed on this single return path. An exception thrown by
      // version.getVersion() would leave the pair unclosed, because exitFunction is never reached.
@@ -3090,10 +3087,9 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
    {
      // The argument is passed on unchanged. The meaning of the returned sign is defined by
      // IntegerVersion.compareVersion, not by this class.
-     Function f=null;
      // As in the other methods, the name string is literal and must be kept in step with the
      // signature, including the parameter type written in it.
-     f=unit.entry(entryOf.Public,"compareVersion(Object)");
+     Function f=unit.entry(entryOf.Public,"compareVersion(Object)");
      // The result is whatever IntegerVersion.compareVersion reports for the argument, handed back
      // through exitFunction. This method adds no checks of its own, so a null or an object of
      // another type goes straight through to IntegerVersion.
