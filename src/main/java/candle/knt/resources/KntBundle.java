@@ -3083,7 +3083,7 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
   /** 
     * Compares versions.
     */
-   public int compareVersion(Object _version)
+   public int compareVersion(Object otherVersion)
    {
      // The argument is passed on unchanged. The meaning of the returned sign is defined by
      // IntegerVersion.compareVersion, not by this class.
@@ -3093,6 +3093,6 @@ public class KntBundle extends ListResourceBundle implements KntIds, Versioned
      // The result is whatever IntegerVersion.compareVersion reports for the argument, handed back
      // through exitFunction. This method adds no checks of its own, so a null or an object of
      // another type goes straight through to IntegerVersion.
-     return(f.exitFunction( version.compareVersion( _version ) ) );
+     return(f.exitFunction( version.compareVersion( otherVersion ) ) );
    }
 }
